@@ -1,0 +1,11 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.Spartanisory1201ModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class AmethystMacheteItem extends SwordItem {
+	public AmethystMacheteItem() {
+		super(Spartanisory1201ModTiers.AMETHYST, 2, -2.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.Spartanisory1201ModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class AmethystSpadeItem extends ShovelItem {
+	public AmethystSpadeItem() {
+		super(Spartanisory1201ModTiers.AMETHYST, 2.0F, -3.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.Spartanisory1201ModTiers;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+
+public class ChromiumAxeItem extends AxeItem {
+	public ChromiumAxeItem() {
+		super(Spartanisory1201ModTiers.CHROMIUM, 6.0F, -3.1F, new Item.Properties());
+	}
+}

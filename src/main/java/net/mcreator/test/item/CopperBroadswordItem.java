@@ -1,0 +1,11 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.Spartanisory1201ModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+
+public class CopperBroadswordItem extends SwordItem {
+	public CopperBroadswordItem() {
+		super(Spartanisory1201ModTiers.COPPER, 4, -2.8F, new Item.Properties());
+	}
+}

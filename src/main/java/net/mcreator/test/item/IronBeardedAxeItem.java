@@ -1,0 +1,11 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class IronBeardedAxeItem extends AxeItem {
+	public IronBeardedAxeItem() {
+		super(Tiers.IRON, 7.0F, -3.2F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronSpadeItem extends ShovelItem {
+	public IronSpadeItem() {
+		super(Tiers.IRON, 2.0F, -3.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.test.item;
+
+import net.mcreator.test.init.Spartanisory1201ModTiers;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+
+public class ManganeseSpadeItem extends ShovelItem {
+	public ManganeseSpadeItem() {
+		super(Spartanisory1201ModTiers.MANGANESE, 2.0F, -3.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.test.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteMacheteItem extends SwordItem {
+	public NetheriteMacheteItem() {
+		super(Tiers.NETHERITE, 2, -2.0F, new Item.Properties());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1's PickaxeItem: a tiered pickaxe; its attack numbers are taken and not simulated.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
