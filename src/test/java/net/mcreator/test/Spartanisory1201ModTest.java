@@ -96,8 +96,8 @@ class Spartanisory1201ModTest {
 		assertTab(CreativeModeTabs.f_256869_, 48, WOODEN_BEARDED_AXE, MANGANESE_SCYTHE);
 		assertTab(CreativeModeTabs.f_256797_, 59, STONE_MACHETE, MANGANESE_CLEAVER);
 		assertEquals(List.of(), tabs.get(CreativeModeTabs.f_256839_).getEntries());
-		assertTab(CreativeModeTabs.f_256968_, 8, STEEL_INGOT, CARBON_STEEL_INGOT);
-		assertTab(CreativeModeTabs.f_256731_, 3, REINFORCED_DIAMOND, AMETHYSTDUST);
+		assertTab(CreativeModeTabs.f_256968_, 11, REINFORCED_DIAMOND, CARBON_STEEL_INGOT);
+		assertEquals(List.of(), tabs.get(CreativeModeTabs.f_256731_).getEntries());
 	}
 
 	@Test

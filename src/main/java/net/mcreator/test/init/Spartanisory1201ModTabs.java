@@ -106,7 +106,7 @@ public class Spartanisory1201ModTabs {
         }
         // Each branch tests the key on its own, so an item passed in two branches is listed in
         // both tabs; nothing here copies entries across tabs.
-        if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+        if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
             tabData.m_246326_(Spartanisory1201ModItems.REINFORCED_DIAMOND.get());
             tabData.m_246326_(Spartanisory1201ModItems.REINFORCEDNETHERITEINGOT.get());
             tabData.m_246326_(Spartanisory1201ModItems.AMETHYSTDUST.get());
